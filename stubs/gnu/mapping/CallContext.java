@@ -1,0 +1,17 @@
+// A small stand-in for Kawa's gnu.mapping.CallContext, written for this project: per-thread state
+// of a call (where results go, and the procedure and arguments that a match stored).
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+  public Procedure proc;
+  public int pc;
+  public Object value1, value2, value3, value4;
+
+  public static CallContext getInstance() { return CURRENT.get(); }
+}
