@@ -8,8 +8,6 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
 
 /** Screen1's jobs, played on the phone stand-in. */
 class Screen1Test {
@@ -32,12 +30,15 @@ class Screen1Test {
         """, phone.look());
   }
 
-  /** The screen opens, or, while it is not written yet, the runtime says it is not found. */
-  @ParameterizedTest
-  @CsvSource({ "SinglePlayerButton, Single_Player", "MultiplayerButton, Multiplayer_Select" })
-  void aButtonAsksForItsScreen(String button, String screen) {
-    String seen = phone.act("click " + button);
-    assertTrue(seen.contains("== " + screen + " ==") || seen.contains("Dialog: Screen not found: " + screen), seen);
+  @Test
+  void theMultiplayerButtonOpensMultiplayerSelect() {
+    assertTrue(phone.act("click MultiplayerButton").startsWith("== Multiplayer_Select =="));
+  }
+
+  /** Single_Player is not written yet: the runtime says so, as the phone does. */
+  @Test
+  void theSinglePlayerButtonAsksForSinglePlayer() {
+    assertTrue(phone.act("click SinglePlayerButton").contains("Dialog: Screen not found: Single_Player"));
   }
 
   @Test

@@ -1,8 +1,8 @@
 // A small stand-in for App Inventor's AdMob, written for this project: an ad service that is not
-// rebuilt here; its settings are kept, and it shows no ad and earns nothing.
+// rebuilt here; its settings are kept, and its banner shows no ad and earns nothing.
 package com.google.appinventor.components.runtime;
 
-public class AdMob extends AndroidNonvisibleComponent {
+public class AdMob extends AndroidViewComponent {
   private String adUnitId = "";
   private int targetAge;
   private boolean targetForChildren, testMode;
@@ -18,4 +18,7 @@ public class AdMob extends AndroidNonvisibleComponent {
   public void TestMode(boolean on) { testMode = on; }
 
   public void LoadAd() {}
+
+  /** The banner shows nothing on the phone. */
+  @Override String face() { return null; }
 }

@@ -9,5 +9,6 @@ public class Image extends AndroidViewComponent {
 
   public void Picture(String picture) { this.picture = picture; }
 
-  @Override String face() { return picture; }
+  /** Its picture; an image with none (a spacer) is not shown. */
+  @Override String face() { return picture.isEmpty() ? null : picture; }
 }
