@@ -513,6 +513,14 @@ public class Multiplayer_Select extends Form implements Runnable
   static ModuleMethod textspace3Init = null;
   static ModuleMethod textBox4ReplInit = null;
   static ModuleMethod textBox4Init = null;
+  /**
+   * From here on every field is a blank static final. The compiler requires each to be assigned
+   * exactly once during class initialization, so removing a declaration without its single
+   * assignment, or the reverse, fails to compile. Reading one by simple name before its assignment
+   * is also a compile error, while a qualified read from a method run earlier sees null. These
+   * declarations have no initializers, so unlike the procedure fields above, they can be reordered
+   * without changing what runs during initialization.
+   */
   static final SimpleSymbol anySymbol;
     /**
      * The symbols from here on name runtime operations, events, properties, components and
@@ -538,6 +546,10 @@ public class Multiplayer_Select extends Form implements Runnable
      * element per argument of a call. The number in the field name equals the position passed for
      * the list's first pair, so the name stops matching its list if that position changes.
      */
+  /**
+   * A PairWithPosition is a list cell that also records a source position. Only the reference is
+   * fixed by final, and the cell it points to can still be changed through its own setters.
+   */
   static final PairWithPosition sourceRef2711659;
   static final PairWithPosition equalSourceInfo;
     /**
@@ -545,6 +557,10 @@ public class Multiplayer_Select extends Form implements Runnable
      * refactoring that moves or renames a component class does not touch these strings, so they
      * must be kept in step by hand.
      */
+  /**
+   * Declaring this final fixes only the reference. An FString is a mutable character sequence, so
+   * code that edits its characters changes the text seen everywhere this constant is used.
+   */
   static final FString componentType1;
   static final FString notifier1Type;
   static final FString componentType2;
@@ -557,6 +573,10 @@ public class Multiplayer_Select extends Form implements Runnable
      * different numbers, such as 16777215 or 1100, are separate objects, and changing one leaves
      * the others as they are.
      */
+  /**
+   * IntNum holds an integer of unbounded size. Compare two of them by value with equals or
+   * compare, since == only tells whether they are the same object.
+   */
   static final IntNum intConst1;
   static final IntNum intervalValue;
   static final SimpleSymbol minimumIntervalSymbol;
@@ -1074,7 +1094,7 @@ public class Multiplayer_Select extends Form implements Runnable
   static final PairWithPosition sourceRef90252b;
   static final SimpleSymbol pSettingsLadenSymbol;
   /**
-   * These three symbols and defaultSizeValue below carry descriptive names. They are still blank
+   * These three symbols carry descriptive names, like their aliases. They are still blank
    * finals, and the single-assignment rule above applies to them unchanged.
    */
   static final SimpleSymbol previewVarSymbol;
@@ -1082,6 +1102,10 @@ public class Multiplayer_Select extends Form implements Runnable
   static final SimpleSymbol matchModeVarSymbol;
   static final SimpleSymbol matchModeSymbol;
   static final SimpleSymbol deckModeVarSymbol;
+  /**
+   * Being an IntNum, this value is compared by value, not with ==. It is a final reference
+   * assigned once during class initialization.
+   */
   static final IntNum twoValue;
   static final IntNum alignVerticalValue;
   static final IntNum playerNumberValue;
