@@ -71,7 +71,8 @@ class MultiplayerSelectTest {
     assertEquals("MatchModeButton: Single Match", line(settings, "MatchModeButton"));
     for (String mode : new String[] {"Best of 3", "Best of 5", "Best of 10", "Single Match", "Best of 3"})
       assertEquals("MatchModeButton: " + mode, line(phone.act("click MatchModeButton"), "MatchModeButton"));
-    assertEquals("PreviewButton: Preview: Off", line(phone.act("click PreviewButton"), "PreviewButton"));
+    for (String preview : new String[] {"Off", "On", "Off"})
+      assertEquals("PreviewButton: Preview: " + preview, line(phone.act("click PreviewButton"), "PreviewButton"));
     String menu = phone.act("click SaveSettingsButton");
     assertEquals("StargameButton: Start", line(menu, "StargameButton"));
     assertEquals("Match3", stored("MultiMatchmode"));
