@@ -1,5 +1,5 @@
 // A small stand-in for Kawa's gnu.math.Numeric, written for this project: the base of its numbers,
-// with the reading, adding and comparing that AddOp and Scheme's comparisons share. Exact integers
+// with the reading, adding, negating and comparing that AddOp and Scheme's comparisons share. Exact integers
 // are IntNums; any other number is worked with as a Java Double.
 package gnu.math;
 
@@ -26,6 +26,12 @@ public abstract class Numeric extends Number {
     Number x = asNumber(a), y = asNumber(b);
     if (x instanceof IntNum i && y instanceof IntNum j) return new IntNum(i.value.add(j.value));
     return x.doubleValue() + y.doubleValue();
+  }
+
+  /** -a: an IntNum for an exact integer, else a Double. */
+  public static Number negate(Object a) {
+    Number x = asNumber(a);
+    return x instanceof IntNum i ? new IntNum(i.value.negate()) : -x.doubleValue();
   }
 
   /** Negative, zero or positive as a is less than, equal to or greater than b. */

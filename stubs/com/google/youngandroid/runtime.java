@@ -1,7 +1,9 @@
 // A small stand-in for App Inventor's YAIL runtime, com.google.youngandroid.runtime, written for this
 // project: the static members that compiled screens call to set and get properties, call component
-// methods and primitives (the blocks: =, ≠, open another screen, close screen, close application),
-// and read and write the current screen's globals. Values are coerced to the type a call names
+// methods and primitives (the blocks: =, ≠, open another screen, close screen, close application,
+// get start value, close screen with value, random integer, contains, and the list blocks), and read
+// and write the current screen's globals. A list is kept as App Inventor keeps it: a Scheme list
+// behind a first pair that marks it as a list, so that it can be changed in place. Values are coerced to the type a call names
 // (number, text, boolean, any) and then to the Java type of the component's setter or method.
 // There is no REPL (companion) here: $Stthis$Mnis$Mnthe$Mnrepl$St is always false.
 package com.google.youngandroid;
@@ -20,6 +22,7 @@ import gnu.math.IntNum;
 import gnu.math.Numeric;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Random;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -38,6 +41,18 @@ public class runtime extends ModuleBody implements Runnable {
       new ModuleMethod(instance, 4, "open-another-screen-with-start-value", 8194);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod(instance, 5, "close-screen", 0);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod(instance, 6, "close-application", 0);
+  public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod(instance, 7, "get-start-value", 0);
+  public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = new ModuleMethod(instance, 8, "close-screen-with-value", 4097);
+  public static final ModuleMethod random$Mninteger = new ModuleMethod(instance, 9, "random-integer", 8194);
+  public static final ModuleMethod string$Mncontains = new ModuleMethod(instance, 10, "string-contains", 8194);
+  public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod(instance, 11, "make-yail-list", -4096);
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod(instance, 12, "yail-list-get-item", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod(instance, 13, "yail-list-set-item!", 12291);
+  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod(instance, 14, "yail-list-length", 4097);
+
+  /** The car of a list's first pair, which marks it as a list. */
+  private static final String LIST_HEADER = "*list*";
+  private static final Random random = new Random();
 
   /** The module's top level: everything is in the static fields, so nothing is left to run. */
   @Override public void run() {}
@@ -75,6 +90,9 @@ public class runtime extends ModuleBody implements Runnable {
     environment("global$Mnvar$Mnenvironment").put(name, value);
     return null;
   }
+
+  /** The component a symbol names on the current screen (the component block). */
+  public static Object lookupInCurrentFormEnvironment(Symbol name) { return component(name); }
 
   public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
     environment("form$Mnenvironment").put(name, value);
@@ -132,30 +150,56 @@ public class runtime extends ModuleBody implements Runnable {
     return a.equals(b);
   }
 
-  @Override public int match0(ModuleMethod proc, CallContext ctx) { return proc.numArgs == 0 ? 0 : super.match0(proc, ctx); }
+  /** The list's pair at index (1 for its first item). */
+  private static Pair listPair(Object list, Object index) {
+    int at = number(index).intValue();
+    Object rest = list instanceof Pair header && LIST_HEADER.equals(header.getCar()) ? header : null;
+    for (int i = 0; i < at && rest instanceof Pair pair; i++) rest = pair.getCdr();
+    if (at < 1 || !(rest instanceof Pair found))
+      throw new YailRuntimeError("Select list item: the list " + list + " has no item " + index, "Bad list index");
+    return found;
+  }
+
+  /** A call fits when its argument count is within the method's min | max << 12 (max -1: any). */
+  private static int fits(ModuleMethod proc, int count) {
+    int min = proc.numArgs & 0xFFF, max = proc.numArgs >> 12;
+    return count >= min && (max < 0 || count <= max) ? 0 : -1;
+  }
+
+  @Override public int match0(ModuleMethod proc, CallContext ctx) { return fits(proc, 0) == 0 ? 0 : super.match0(proc, ctx); }
 
   @Override public int match1(ModuleMethod proc, Object a, CallContext ctx) {
-    return proc.numArgs == 4097 ? 0 : super.match1(proc, a, ctx);
+    return fits(proc, 1) == 0 ? 0 : super.match1(proc, a, ctx);
   }
 
   @Override public int match2(ModuleMethod proc, Object a, Object b, CallContext ctx) {
-    return proc.numArgs == 8194 ? 0 : super.match2(proc, a, b, ctx);
+    return fits(proc, 2) == 0 ? 0 : super.match2(proc, a, b, ctx);
+  }
+
+  @Override public int match3(ModuleMethod proc, Object a, Object b, Object c, CallContext ctx) {
+    return fits(proc, 3) == 0 ? 0 : super.match3(proc, a, b, c, ctx);
+  }
+
+  @Override public int match4(ModuleMethod proc, Object a, Object b, Object c, Object d, CallContext ctx) {
+    return fits(proc, 4) == 0 ? 0 : super.match4(proc, a, b, c, d, ctx);
   }
 
   @Override public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
       case 5: form().closeScreen(""); return Values.empty;
       case 6: form().closeApplication(); return Values.empty;
-      default: return super.apply0(proc);
+      case 7: return sanitizeComponentData(form().getStartValue());
+      default: return applyN(proc, new Object[0]);
     }
   }
 
   @Override public Object apply1(ModuleMethod proc, Object a) throws Throwable {
-    if (proc.selector == 3) {
-      form().openScreen(a.toString(), "");
-      return Values.empty;
+    switch (proc.selector) {
+      case 3: form().openScreen(a.toString(), ""); return Values.empty;
+      case 8: form().closeScreen(a); return Values.empty;
+      case 14: return IntNum.make(((LList) ((Pair) a).getCdr()).toArray().length);
+      default: return applyN(proc, new Object[] { a });
     }
-    return super.apply1(proc, a);
   }
 
   @Override public Object apply2(ModuleMethod proc, Object a, Object b) throws Throwable {
@@ -163,8 +207,28 @@ public class runtime extends ModuleBody implements Runnable {
       case 1: return yailEqual(a, b) ? Boolean.TRUE : Boolean.FALSE;
       case 2: return yailEqual(a, b) ? Boolean.FALSE : Boolean.TRUE;
       case 4: form().openScreen(a.toString(), b); return Values.empty;
-      default: return super.apply2(proc, a, b);
+      case 9: {
+        long low = number(a).longValue(), high = number(b).longValue();
+        return IntNum.make(Math.min(low, high) + (long) (random.nextDouble() * (Math.abs(high - low) + 1)));
+      }
+      case 10: return text(a).contains(text(b)) ? Boolean.TRUE : Boolean.FALSE;
+      case 12: return listPair(a, b).getCar();
+      default: return applyN(proc, new Object[] { a, b });
     }
+  }
+
+  @Override public Object apply3(ModuleMethod proc, Object a, Object b, Object c) throws Throwable {
+    if (proc.selector == 13) {
+      listPair(a, b).setCar(c);
+      return Values.empty;
+    }
+    return applyN(proc, new Object[] { a, b, c });
+  }
+
+  /** make-yail-list takes any number of items; every other primitive takes a fixed number. */
+  @Override public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
+    if (proc.selector == 11) return new Pair(LIST_HEADER, LList.makeList(args, 0));
+    return super.applyN(proc, args);
   }
 
   private static Form form() { return (Form) $Stthis$Mnform$St; }

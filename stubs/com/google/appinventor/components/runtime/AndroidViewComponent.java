@@ -22,6 +22,10 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Height(int pixels) { height = pixels; }
 
+  public int Width() { return width; }
+
+  public int Height() { return height; }
+
   /** Seen on the phone: visible, and so is every arrangement around it. */
   boolean shown() { return visible && (!(container instanceof AndroidViewComponent view) || view.shown()); }
 

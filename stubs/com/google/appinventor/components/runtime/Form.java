@@ -26,8 +26,20 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   private String backgroundImage, screenOrientation, title;
   private boolean scrollable;
 
+  /** Its clocks and sprites, which act as the phone's time passes. */
+  final List<Timed> timed = new ArrayList<>();
+
   /** An open dialog: its message, its buttons, and what choosing a button does. */
   record Dialog(String message, List<String> buttons, Consumer<String> onChoice) {}
+
+  /** A part of a screen that acts when the phone's time reaches its due time (a clock, a moving sprite). */
+  interface Timed {
+    /** The phone's time, in milliseconds, when it acts next; Long.MAX_VALUE while it rests. */
+    long due();
+
+    /** Acts at the phone's time now, and sets when it acts next. */
+    void act(long now);
+  }
 
   /** Builds the screen: its globals, components, properties and handlers. */
   public abstract void $define();
@@ -47,6 +59,12 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   }
 
   public static Form getActiveForm() { return activeForm; }
+
+  /** The phone's time now, in milliseconds. */
+  long now() { return phone.now; }
+
+  /** The value the screen was opened with (the start value). */
+  public Object getStartValue() { return startValue; }
 
   @Override public Form $form() { return this; }
 

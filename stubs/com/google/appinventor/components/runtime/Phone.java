@@ -1,10 +1,12 @@
 // The phone stand-in, written for this project (App Inventor has no such class: on a real phone,
 // Android does this). It opens the game's first screen (Screen1, or the one named as main's
 // argument) the way a phone opens an app, prints the top screen as text, and takes typed actions:
-//   click NAME, touch NAME, type NAME TEXT, pick NAME FILE, choose TEXT, back, look, quit.
+//   click NAME, touch NAME, type NAME TEXT, pick NAME FILE, choose TEXT, back, look, quit, wait SECONDS.
 // Screens form a stack: one opened from another sits on top of it; closing one returns to the one
 // below, which gets OtherScreenClosed; closing the last one ends the game. As on a phone, a screen
-// opens or closes once the code that asked for it has returned. One thread does everything.
+// opens or closes once the code that asked for it has returned. Time passes only with wait: the top
+// screen's clocks fire and its sprites move, each as its time falls due, in order. One thread does
+// everything.
 package com.google.appinventor.components.runtime;
 
 import java.io.BufferedReader;
@@ -23,6 +25,8 @@ public final class Phone {
   private final List<Form> screens = new ArrayList<>();
   private final ArrayDeque<Runnable> pending = new ArrayDeque<>();
   private boolean ended;
+  /** The phone's time, in milliseconds since the game started. */
+  long now;
 
   /** Opens the screen of this name (e.g. "Screen1") as the game's first. */
   public Phone(String firstScreen) throws ClassNotFoundException {
@@ -72,7 +76,7 @@ public final class Phone {
     }
     if (verb.equals("look")) return look();
     Form top = top();
-    if (!top.dialogs.isEmpty() && !verb.equals("choose")) return "A dialog is open: choose one of its buttons.\n" + look();
+    if (!top.dialogs.isEmpty() && !verb.equals("choose") && !verb.equals("wait")) return "A dialog is open: choose one of its buttons.\n" + look();
     Object target = names(top).entrySet().stream().filter(e -> e.getValue().equals(name)).map(Map.Entry::getKey)
         .findFirst().orElse(null);
     String said = "";
@@ -85,8 +89,21 @@ public final class Phone {
         if (target instanceof TextBox box && box.shown() && box.enabled()) box.Text(rest);
         else said = name + " can't be typed into.\n";
       }
-      case "touch" -> said = "Nothing called " + name + " can be touched.\n";
-      case "pick" -> said = "Nothing called " + name + " can be picked from.\n";
+      case "touch" -> {
+        if (target instanceof ImageSprite sprite && sprite.shown()) sprite.touch();
+        else said = "Nothing called " + name + " can be touched.\n";
+      }
+      case "pick" -> {
+        if (target instanceof ImagePicker picker && picker.shown() && picker.enabled() && !rest.isEmpty()) picker.pick(rest);
+        else said = "Nothing called " + name + " can be picked from.\n";
+      }
+      case "wait" -> {
+        try {
+          waitFor(Math.round(Double.parseDouble(name) * 1000));
+        } catch (NumberFormatException e) {
+          said = "wait takes a number of seconds.\n";
+        }
+      }
       case "choose" -> {
         String choice = line.trim().substring(verb.length()).trim();
         if (top.dialogs.isEmpty()) said = "There is no dialog to answer.\n";
@@ -97,10 +114,24 @@ public final class Phone {
       case "back" -> {
         if (!top.BackPressed()) top.closeScreen("");
       }
-      default -> said = "Actions: click NAME, touch NAME, type NAME TEXT, pick NAME FILE, choose TEXT, back, look, quit.\n";
+      default -> said = "Actions: click NAME, touch NAME, type NAME TEXT, pick NAME FILE, choose TEXT, back, look, quit, wait SECONDS.\n";
     }
     settle();
     return said + look();
+  }
+
+  /** Lets this much time pass: whatever falls due on the screen on top acts, the earliest first. */
+  private void waitFor(long milliseconds) {
+    long end = now + milliseconds;
+    while (!ended) {
+      Form.Timed next = null;
+      for (Form.Timed timed : top().timed) if (next == null || timed.due() < next.due()) next = timed;
+      if (next == null || next.due() > end) break;
+      now = Math.max(now, next.due());
+      next.act(now);
+      settle();
+    }
+    now = end;
   }
 
   /** Asks for a change of screens, done once the running code has returned. */
