@@ -105,8 +105,9 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** A value a component gave, as the blocks see it: whole numbers exact, other numbers as doubles,
-   * text as a String. */
+   * text as a String, true and false as the two Boolean constants that the blocks compare with. */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean b) return b ? Boolean.TRUE : Boolean.FALSE;
     if (data instanceof Integer || data instanceof Long || data instanceof Short) return IntNum.make(((Number) data).longValue());
     if (data instanceof Float f) return f.doubleValue();
     if (data instanceof CharSequence text) return text.toString();
@@ -223,6 +224,10 @@ public class runtime extends ModuleBody implements Runnable {
       return Values.empty;
     }
     return applyN(proc, new Object[] { a, b, c });
+  }
+
+  @Override public Object apply4(ModuleMethod proc, Object a, Object b, Object c, Object d) throws Throwable {
+    return applyN(proc, new Object[] { a, b, c, d });
   }
 
   /** make-yail-list takes any number of items; every other primitive takes a fixed number. */

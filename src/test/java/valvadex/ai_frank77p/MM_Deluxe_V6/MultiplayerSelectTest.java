@@ -135,8 +135,9 @@ class MultiplayerSelectTest {
   }
 
   @Test
-  void startAsksForEasyModeForTwoPlayersInEasyMode() {
-    assertTrue(phone.act("click StargameButton").contains("Dialog: Screen not found: Easy_Mode"));
+  void startOpensEasyModeForTwoPlayersInEasyMode() {
+    assertTrue(phone.act("click StargameButton").startsWith("== Easy_Mode =="));
+    assertEquals("Multi2MultieasyMatch0Learningon", String.valueOf(Easy_Mode.Easy_Mode.getStartValue()));
     assertEquals("1", String.valueOf(stored("MultiAktuelleRunde")));
   }
 
@@ -167,7 +168,8 @@ class MultiplayerSelectTest {
     phone.act("click PlayerNumberButton");
     phone.act("click PlayerNumberButton");
     phone.act("click DifficultyButton");
-    assertTrue(phone.act("click StargameButton").contains("Dialog: Screen not found: Easy_Mode"));
+    assertTrue(phone.act("click StargameButton").startsWith("== Easy_Mode =="));
+    assertEquals("Multi4MultimasterMatch0Learningon", String.valueOf(Easy_Mode.Easy_Mode.getStartValue()));
   }
 
   @Test

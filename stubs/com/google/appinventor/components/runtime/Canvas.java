@@ -7,13 +7,10 @@ import java.util.List;
 
 public class Canvas extends AndroidViewComponent implements ComponentContainer {
   final List<ImageSprite> sprites = new ArrayList<>();
-  private String backgroundImage = "";
 
   public Canvas(ComponentContainer container) { super(container); }
 
   @Override public Form $form() { return container.$form(); }
-
-  public void BackgroundImage(String picture) { backgroundImage = picture; }
 
   @Override String face() { return null; }
 }
