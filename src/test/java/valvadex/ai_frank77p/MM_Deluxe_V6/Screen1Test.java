@@ -35,10 +35,9 @@ class Screen1Test {
     assertTrue(phone.act("click MultiplayerButton").startsWith("== Multiplayer_Select =="));
   }
 
-  /** Single_Player is not written yet: the runtime says so, as the phone does. */
   @Test
-  void theSinglePlayerButtonAsksForSinglePlayer() {
-    assertTrue(phone.act("click SinglePlayerButton").contains("Dialog: Screen not found: Single_Player"));
+  void theSinglePlayerButtonOpensSinglePlayer() {
+    assertTrue(phone.act("click SinglePlayerButton").startsWith("== Single_Player =="));
   }
 
   @Test
