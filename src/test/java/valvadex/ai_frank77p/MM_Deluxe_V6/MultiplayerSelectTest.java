@@ -122,12 +122,10 @@ class MultiplayerSelectTest {
   @Test
   void theDeckPictureFollowsTheDeckChosenOnDeckSelect() {
     phone.act("click SettingsButton");
-    assertTrue(phone.act("click DeckDesignButton").contains("Dialog: Screen not found: Deck_Select"));
-    Multiplayer_Select screen = Multiplayer_Select.Multiplayer_Select;
-    screen.TinyDB1.StoreValue("DeckSelect", "Deck3.jpg");
-    EventDispatcher.dispatchEvent(screen, "OtherScreenClosed", "Deck_Select", "");
+    phone.act("click DeckDesignButton");
+    assertEquals("DeckDesignButton: Deck3.jpg", line(phone.act("click Button3"), "DeckDesignButton"));
     assertEquals("Deck3.jpg", stored("MultiDeckmode"));
-    assertEquals("DeckDesignButton: Deck3.jpg", line(phone.look(), "DeckDesignButton"));
+    Multiplayer_Select screen = Multiplayer_Select.Multiplayer_Select;
     screen.TinyDB1.StoreValue("DeckSelect", "Customdeck");
     screen.TinyDB1.StoreValue("Customdeck1", "photo1.jpg");
     EventDispatcher.dispatchEvent(screen, "OtherScreenClosed", "Deck_Select", "");

@@ -10,6 +10,8 @@ public class Button extends TextComponent {
   /** The picture shown as the button (a file name). */
   public void Image(String picture) { image = picture; }
 
+  public String Image() { return image; }
+
   public void Click() { EventDispatcher.dispatchEvent(this, "Click"); }
 
   @Override String face() { return Text().isEmpty() ? image : Text(); }
