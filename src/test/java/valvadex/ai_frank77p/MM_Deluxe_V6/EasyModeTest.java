@@ -46,9 +46,9 @@ class EasyModeTest {
     return cards;
   }
 
-  /** Lets the preview end, then turns every pair in turn; returns what is seen last. */
+  /** Turns every pair of the board in turn; returns what is seen last. */
   String playTheRound() {
-    String seen = phone.act("wait 4");
+    String seen = phone.look();
     for (List<String> pair : cards(board).values()) {
       phone.act("touch " + pair.get(0));
       seen = phone.act("touch " + pair.get(1));
@@ -151,6 +151,7 @@ class EasyModeTest {
 
   @Test
   void whenAllPairsAreOpenTheRoundEndsTheResultIsStoredAndWonGameIsAskedFor() {
+    phone.act("wait 4");
     playTheRound();
     assertTrue(phone.act("wait 2").contains("Screen not found: Won_Game"));
     assertEquals("1", String.valueOf(stored("MultiRundensieger")));
@@ -181,6 +182,31 @@ class EasyModeTest {
     assertEquals("0", String.valueOf(stored("MultiRundensieger")));
     assertEquals("0", String.valueOf(stored("MultiscoreGesamt1")));
     assertEquals("0", String.valueOf(stored("MultiscoreGesamt2")));
+  }
+
+  @Test
+  void aSinglePlayerSeesTurnsScoreAndSecondsAndTheRoundAddsATimeBonusAndALevel() throws Exception {
+    phone = new Phone("Screen1");
+    phone.act("click SinglePlayerButton");
+    phone.act("click Settings_Button2");
+    phone.act("click TimeMode_Button3");
+    phone.act("click Save_Button3");
+    board = phone.act("click Start_Button");
+    assertEquals("Zuganzeige: Turns: 0", line(board, "Zuganzeige"));
+    assertEquals("Spieler2 not shown", line(board, "Spieler2"));
+    List<List<String>> pairs = new ArrayList<>(cards(board).values());
+    phone.act("wait 4");
+    phone.act("touch " + pairs.get(0).get(0));
+    phone.act("touch " + pairs.get(1).get(0));
+    String missed = phone.act("wait 1");
+    assertEquals("Zuganzeige: Turns: 1", line(missed, "Zuganzeige"));
+    assertEquals("Zeitanzeige: Time: 1 s", line(missed, "Zeitanzeige"));
+    String played = playTheRound();
+    assertEquals("Spieler1: Player 1: 120", line(played, "Spieler1"));
+    assertEquals("Zuganzeige: Turns: 13", line(played, "Zuganzeige"));
+    phone.act("wait 2");
+    assertEquals("218", String.valueOf(stored("Aktueller_Score")));
+    assertEquals("2", String.valueOf(stored("Erreichter_Level")));
   }
 
   @Test

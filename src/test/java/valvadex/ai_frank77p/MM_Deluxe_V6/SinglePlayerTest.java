@@ -83,11 +83,9 @@ class SinglePlayerTest {
   @Test
   void theDeckPictureFollowsTheDeckChosenOnDeckSelectAndIsThereAfterReopening() throws Exception {
     phone.act("click Settings_Button2");
-    assertTrue(phone.act("click Deck_button").contains("Dialog: Screen not found: Deck_Select"));
-    store("DeckSelect", "Deck3.jpg");
-    screenClosed("Deck_Select");
+    assertTrue(phone.act("click Deck_button").startsWith("== Deck_Select =="));
+    assertEquals("Deck_button: Deck3.jpg", line(phone.act("click Button3"), "Deck_button"));
     assertEquals("Deck3.jpg", stored("SingleDeckmode"));
-    assertEquals("Deck_button: Deck3.jpg", line(phone.look(), "Deck_button"));
     store("DeckSelect", "Customdeck");
     store("Customdeck1", "photo1.jpg");
     screenClosed("Deck_Select");
@@ -108,9 +106,10 @@ class SinglePlayerTest {
   }
 
   @Test
-  void startAsksForEasyModeWithANewScore() {
+  void startOpensEasyModeWithANewScore() {
     store("Aktueller_Score", 35);
-    assertTrue(phone.act("click Start_Button").contains("Dialog: Screen not found: Easy_Mode"));
+    assertTrue(phone.act("click Start_Button").startsWith("== Easy_Mode =="));
+    assertEquals("SingleSingleeasyTimeoffLearningon", String.valueOf(Easy_Mode.Easy_Mode.getStartValue()));
     assertEquals("0", String.valueOf(stored("Aktueller_Score")));
   }
 
@@ -136,7 +135,11 @@ class SinglePlayerTest {
     phone = new Phone("Screen1");
     phone.act("click SinglePlayerButton");
     phone.act("click Difficulty_Button1");
-    assertTrue(phone.act("click Start_Button").contains("Dialog: Screen not found: Easy_Mode"));
+    phone.act("click Settings_Button2");
+    phone.act("click TimeMode_Button3");
+    phone.act("click Save_Button3");
+    assertTrue(phone.act("click Start_Button").startsWith("== Easy_Mode =="));
+    assertEquals("SingleSinglemasterTimeonLearningon", String.valueOf(Easy_Mode.Easy_Mode.getStartValue()));
   }
 
   @Test
