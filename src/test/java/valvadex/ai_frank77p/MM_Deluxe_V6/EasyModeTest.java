@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Phone;
 import java.nio.file.Path;
@@ -150,19 +149,39 @@ class EasyModeTest {
   }
 
   @Test
-  void whenAllPairsAreOpenTheRoundEndsTheResultIsStoredAndWonGameIsAskedFor() {
+  void whenAllPairsAreOpenTheRoundEndsOnWonGameWhoseAnswerDealsANewMatchOrLeaves() {
     phone.act("wait 4");
     playTheRound();
-    assertTrue(phone.act("wait 2").contains("Screen not found: Won_Game"));
+    String result = phone.act("wait 2");
+    assertTrue(result.startsWith("== Won_Game =="), result);
     assertEquals("1", String.valueOf(stored("MultiRundensieger")));
     assertEquals("1", String.valueOf(stored("MultiscoreGesamt1")));
-    EventDispatcher.dispatchEvent(Easy_Mode.Easy_Mode, "OtherScreenClosed", "Won_Game", "Continue");
-    assertEquals("2", String.valueOf(stored("MultiAktuelleRunde")));
-    assertEquals("Zuganzeige: Player 2's turn", line(phone.look(), "Zuganzeige"));
-    assertEquals(12, cards(phone.look()).size());
-    EventDispatcher.dispatchEvent(Easy_Mode.Easy_Mode, "OtherScreenClosed", "Won_Game", "Newgame");
+    phone.act("wait 2");
+    board = phone.act("click Yes_Button1");
+    assertEquals("Spieler1: Player 1: 0", line(board, "Spieler1"));
+    assertEquals(12, cards(board).size());
     assertEquals("0", String.valueOf(stored("MultiscoreGesamt1")));
-    assertEquals("Zuganzeige: Player 1's turn", line(phone.look(), "Zuganzeige"));
+    phone.act("wait 4");
+    playTheRound();
+    phone.act("wait 4");
+    assertTrue(phone.act("click No_Button2").startsWith("== Multiplayer_Select =="));
+  }
+
+  @Test
+  void inABestOfThreeContinueDealsTheNextRoundWhichTheNextPlayerBegins() throws Exception {
+    phone = new Phone("Screen1");
+    phone.act("click MultiplayerButton");
+    phone.act("click SettingsButton");
+    phone.act("click MatchModeButton");
+    phone.act("click SaveSettingsButton");
+    board = phone.act("click StargameButton");
+    phone.act("wait 4");
+    playTheRound();
+    phone.act("wait 4");
+    String next = phone.act("click ContinueButton");
+    assertEquals("Zuganzeige: Player 2's turn", line(next, "Zuganzeige"));
+    assertEquals("2", String.valueOf(stored("MultiAktuelleRunde")));
+    assertEquals("1", String.valueOf(stored("MultiscoreGesamt1")));
   }
 
   @Test
@@ -178,7 +197,8 @@ class EasyModeTest {
       phone.act("touch " + pairs.get(i).get(0));
       phone.act("touch " + pairs.get(i).get(1));
     }
-    assertEquals("Zuganzeige: Player 2's turn", line(phone.act("wait 2"), "Zuganzeige"));
+    assertEquals("Zuganzeige: Player 2's turn", line(phone.look(), "Zuganzeige"));
+    phone.act("wait 2");
     assertEquals("0", String.valueOf(stored("MultiRundensieger")));
     assertEquals("0", String.valueOf(stored("MultiscoreGesamt1")));
     assertEquals("0", String.valueOf(stored("MultiscoreGesamt2")));

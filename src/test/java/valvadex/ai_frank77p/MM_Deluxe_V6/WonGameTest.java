@@ -5,28 +5,25 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Phone;
-import gnu.mapping.Procedure;
 import java.nio.file.Path;
-import kawa.lib.misc;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Won_Game's jobs, as a free user, at the end of a round (stored as Easy_Mode stores it). */
+/** Won_Game's jobs, as a free user, at the end of a round on Easy_Mode (a game started on Multiplayer_Select). */
 class WonGameTest {
   @TempDir Path data;
   Phone phone;
-  /** The value Won_Game closed with, as the screen below it got it. */
-  Object closedWith;
 
   @BeforeEach
-  void openMultiplayerSelect() throws Exception {
+  void startAGame() throws Exception {
     System.setProperty("mm.data", data.toString());
     phone = new Phone("Screen1");
     phone.act("click MultiplayerButton");
     store("Spieler1name", "Anna");
     store("Spieler2name", "Ben");
     store("Spieler3name", "Cleo");
+    phone.act("click StargameButton");
   }
 
   static void store(String tag, Object value) { Multiplayer_Select.Multiplayer_Select.TinyDB1.StoreValue(tag, value); }
@@ -38,16 +35,11 @@ class WonGameTest {
   }
 
   /**
-   * Opens Won_Game with Easy_Mode's start value over the values stored, as Easy_Mode does when a
-   * round ends. Until Easy_Mode lands it opens over Multiplayer_Select, whose OtherScreenClosed the
-   * test replaces by one that keeps the value Won_Game closes with.
+   * Opens Won_Game over the values stored, with a start value as Easy_Mode's, as Easy_Mode does when
+   * a round ends (EasyModeTest plays whole rounds to it).
    */
   String openWonGame(String startValue) {
-    Multiplayer_Select.Multiplayer_Select.addToFormEnvironment(misc.string$To$Symbol("Multiplayer_Select$OtherScreenClosed"),
-        new Procedure() {
-          @Override public Object apply2(Object screen, Object result) { return closedWith = result; }
-        });
-    Multiplayer_Select.Multiplayer_Select.openScreen("Won_Game", startValue);
+    Easy_Mode.Easy_Mode.openScreen("Won_Game", startValue);
     return phone.act("wait 0");
   }
 
@@ -124,11 +116,13 @@ class WonGameTest {
   }
 
   @Test
-  void continueClosesForTheNextRound() {
+  void continueGoesOnToTheNextRound() {
     secondRoundOfThree();
     phone.act("wait 2");
-    assertTrue(phone.act("click ContinueButton").startsWith("== Multiplayer_Select =="));
-    assertEquals("Continue", closedWith);
+    String board = phone.act("click ContinueButton");
+    assertTrue(board.startsWith("== Easy_Mode =="));
+    assertEquals("Zuganzeige: Ben's turn", line(board, "Zuganzeige"));
+    assertEquals("3", String.valueOf(stored("MultiAktuelleRunde")));
   }
 
   @Test
@@ -149,12 +143,13 @@ class WonGameTest {
     seen = phone.act("wait 2");
     assertEquals("ContinueButton not shown", line(seen, "ContinueButton"));
     assertEquals("No_Button2: No", line(seen, "No_Button2"));
-    phone.act("click Yes_Button1");
-    assertEquals("Newgame", closedWith);
+    assertTrue(phone.act("click Yes_Button1").startsWith("== Easy_Mode =="));
+    assertEquals("0", String.valueOf(stored("MultiscoreGesamt1")));
+    assertEquals("1", String.valueOf(stored("MultiAktuelleRunde")));
+    store("MultiscoreGesamt1", 2);
     openWonGame("Multi2MultieasyMatch3Learningon");
     phone.act("wait 2");
     assertTrue(phone.act("click No_Button2").startsWith("== Multiplayer_Select =="));
-    assertEquals("Back", closedWith);
   }
 
   @Test
@@ -199,10 +194,9 @@ class WonGameTest {
   }
 
   @Test
-  void theBackKeyGoesBack() {
+  void theBackKeyGoesBackToTheSelectScreen() {
     secondRoundOfThree();
     assertTrue(phone.act("back").startsWith("== Multiplayer_Select =="));
-    assertEquals("Back", closedWith);
   }
 
   @Test
