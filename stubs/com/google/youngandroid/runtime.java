@@ -48,7 +48,6 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod(instance, 11, "make-yail-list", -4096);
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod(instance, 12, "yail-list-get-item", 8194);
   public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod(instance, 13, "yail-list-set-item!", 12291);
-  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod(instance, 14, "yail-list-length", 4097);
 
   /** The car of a list's first pair, which marks it as a list. */
   private static final String LIST_HEADER = "*list*";
@@ -198,7 +197,6 @@ public class runtime extends ModuleBody implements Runnable {
     switch (proc.selector) {
       case 3: form().openScreen(a.toString(), ""); return Values.empty;
       case 8: form().closeScreen(a); return Values.empty;
-      case 14: return IntNum.make(((LList) ((Pair) a).getCdr()).toArray().length);
       default: return applyN(proc, new Object[] { a });
     }
   }

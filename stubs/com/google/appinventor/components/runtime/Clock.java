@@ -28,8 +28,6 @@ public class Clock extends AndroidNonvisibleComponent implements Form.Timed {
     due = form.now() + interval;
   }
 
-  public int TimerInterval() { return interval; }
-
   public void Timer() { EventDispatcher.dispatchEvent(this, "Timer"); }
 
   @Override public long due() { return enabled ? due : Long.MAX_VALUE; }

@@ -10,8 +10,6 @@ public class Image extends AndroidViewComponent {
 
   public void Picture(String picture) { this.picture = picture; }
 
-  public String Picture() { return picture; }
-
   public void RotationAngle(double degrees) { rotationAngle = degrees; }
 
   public double RotationAngle() { return rotationAngle; }

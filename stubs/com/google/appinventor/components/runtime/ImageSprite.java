@@ -1,7 +1,7 @@
 // A small stand-in for App Inventor's ImageSprite, written for this project: a picture (kept by its
-// file name) on a Canvas, Width by Height pixels with its top left corner at X, Y. While Enabled
-// with a Speed, it moves Speed pixels in its Heading (degrees: 0 right, 90 up) every Interval
-// milliseconds of the phone's time. Past an edge of the canvas it is put back inside and fires
+// file name) on a Canvas, Width by Height pixels with its top left corner at X, Y. With a Speed, it
+// moves Speed pixels in its Heading (degrees: 0 right, 90 up) every tenth of a second (its Interval)
+// of the phone's time. Past an edge of the canvas it is put back inside and fires
 // EdgeReached with that edge (1 north, 2 north-east, 3 east, 4 south-east, -1 south, -2 south-west,
 // -3 west, -4 north-west); as it starts and stops overlapping another visible sprite, both fire
 // CollidedWith and NoLongerCollidingWith. A touch (the phone's touch action) fires Touched and
@@ -20,8 +20,7 @@ public class ImageSprite extends AndroidViewComponent implements Form.Timed {
   private String picture = "";
   private double x, y, heading;
   private float speed;
-  private int interval = 100;
-  private boolean enabled = true;
+  private final int interval = 100;
   private long due;
 
   public ImageSprite(ComponentContainer container) {
@@ -33,15 +32,11 @@ public class ImageSprite extends AndroidViewComponent implements Form.Timed {
 
   public void Picture(String picture) { this.picture = picture; }
 
-  public String Picture() { return picture; }
-
   public void X(double x) { this.x = x; }
 
   public double X() { return x; }
 
   public void Y(double y) { this.y = y; }
-
-  public double Y() { return y; }
 
   public void MoveTo(double x, double y) {
     this.x = x;
@@ -52,21 +47,9 @@ public class ImageSprite extends AndroidViewComponent implements Form.Timed {
 
   public double Heading() { return heading; }
 
-  /** A new speed, interval or enabling starts a new interval. */
+  /** A new speed starts a new interval. */
   public void Speed(float pixels) {
     speed = pixels;
-    due = canvas.$form().now() + interval;
-  }
-
-  public float Speed() { return speed; }
-
-  public void Interval(int milliseconds) {
-    interval = milliseconds;
-    due = canvas.$form().now() + interval;
-  }
-
-  public void Enabled(boolean on) {
-    enabled = on;
     due = canvas.$form().now() + interval;
   }
 
@@ -93,11 +76,11 @@ public class ImageSprite extends AndroidViewComponent implements Form.Timed {
     TouchUp(x + Width() / 2.0, y + Height() / 2.0);
   }
 
-  @Override public long due() { return enabled && speed != 0 ? due : Long.MAX_VALUE; }
+  @Override public long due() { return speed != 0 ? due : Long.MAX_VALUE; }
 
   /** One step: moves, stops at the edges, then tells of the sprites it now meets or has left. */
   @Override public void act(long now) {
-    due = now + Math.max(1, interval);
+    due = now + interval;
     x += speed * Math.cos(Math.toRadians(heading));
     y -= speed * Math.sin(Math.toRadians(heading));
     int maxX = canvas.Width() - Width(), maxY = canvas.Height() - Height();
