@@ -948,11 +948,11 @@ public class Deck_Select$frame extends ModuleBody
     switch ($proc.selector)
     {
     case 13: 
-      if (!($arg1 instanceof Deck_Select)) {
+      if (!($arg1 instanceof Component)) {
         return -786431;
       }
       $ctx.value1 = $arg1;
-      if (!($arg2 instanceof Component)) {
+      if (!($arg2 instanceof String)) {
         return -786430;
       }
       $ctx.value2 = $arg2;
@@ -960,7 +960,7 @@ public class Deck_Select$frame extends ModuleBody
         return -786429;
       }
       $ctx.value3 = $arg3;
-      if (!($arg4 instanceof String)) {
+      if (!($arg4 instanceof Object[])) {
         return -786428;
       }
       $ctx.value4 = $arg4;

@@ -3543,16 +3543,16 @@ public class Easy_Mode$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 13:
-				// Argument 1 must be an Easy_Mode instance, otherwise the code is -786431.
-				if (!(obj instanceof Easy_Mode)) {
+				// Argument 1 must be a Component, otherwise the code is -786431.
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				// Each value is stored only after its own check passes. A failure part-way leaves
 				// the earlier slots filled, and the caller discards them because the result is not
 				// 0.
 				callContext.value1 = obj;
-				// Argument 2 must be a Component, otherwise the code is -786430.
-				if (!(obj2 instanceof Component)) {
+				// Argument 2 must be a String, otherwise the code is -786430.
+				if (!(obj2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = obj2;
@@ -3561,8 +3561,8 @@ public class Easy_Mode$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = obj3;
-				// Argument 4 must be a String, otherwise the code is -786428.
-				if (!(obj4 instanceof String)) {
+				// Argument 4 must be an Object[], otherwise the code is -786428.
+				if (!(obj4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = obj4;

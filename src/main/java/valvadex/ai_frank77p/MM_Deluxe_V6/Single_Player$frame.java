@@ -389,16 +389,16 @@ public class Single_Player$frame extends ModuleBody
       // after its own check passes.
       case 13:
 	// Each failed check reports the position of the mismatched argument.
-	if (! (arg1 instanceof Single_Player))
+	if (! (arg1 instanceof Component))
 	  return -786431;
 	ctx.value1 = arg1;
-	if (! (arg2 instanceof Component))
+	if (! (arg2 instanceof String))
 	  return -786430;
 	ctx.value2 = arg2;
 	if (! (arg3 instanceof String))
 	  return -786429;
 	ctx.value3 = arg3;
-	if (! (arg4 instanceof String))
+	if (! (arg4 instanceof Object[]))
 	  return -786428;
 	ctx.value4 = arg4;
 	ctx.proc = moduleMethod;

@@ -2395,11 +2395,11 @@ public class Won_Game$frame extends ModuleBody {
     }
     // The type tests stop at the first argument that fails, so a call with several wrong arguments
     // reports only the earliest one.
-    if (!(obj instanceof Won_Game)) {
+    if (!(obj instanceof Component)) {
       return -786431;
     }
     callContext.value1 = obj;
-    if (!(obj2 instanceof Component)) {
+    if (!(obj2 instanceof String)) {
       return -786430;
     }
     callContext.value2 = obj2;
@@ -2407,7 +2407,7 @@ public class Won_Game$frame extends ModuleBody {
       return -786429;
     }
     callContext.value3 = obj3;
-    if (!(obj4 instanceof String)) {
+    if (!(obj4 instanceof Object[])) {
       return -786428;
     }
     // All four checks have passed at this point, so the context is complete. pc = 4 selects apply4

@@ -7,6 +7,8 @@ import static valvadex.ai_frank77p.MM_Deluxe_V6.MultiplayerSelectTest.line;
 import static valvadex.ai_frank77p.MM_Deluxe_V6.MultiplayerSelectTest.stored;
 
 import com.google.appinventor.components.runtime.Phone;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -151,5 +153,14 @@ class DeckSelectTest {
     String below = phone.act("back");
     assertEquals("DeckDesignButton: Deck6.jpg", line(below, "DeckDesignButton"));
     assertEquals("Deck6.jpg", stored("DeckSelect"));
+  }
+
+  @Test
+  void theFrameTakesAnEventDispatchedThroughIt() {
+    openDeckSelect();
+    Deck_Select$frame frame = new Deck_Select$frame();
+    ModuleMethod dispatchEvent = new ModuleMethod(frame, 13, "dispatchEvent", 16388);
+    Object[] noArguments = {};
+    assertEquals(0, frame.match4(dispatchEvent, Deck_Select.Deck_Select.Button3, "Button3", "Click", noArguments, CallContext.getInstance()));
   }
 }

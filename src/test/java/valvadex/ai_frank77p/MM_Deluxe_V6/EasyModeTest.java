@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Phone;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -294,5 +296,13 @@ class EasyModeTest {
     assertTrue(phone.act("choose No").startsWith("== Easy_Mode =="));
     phone.act("back");
     assertTrue(phone.act("choose Yes").startsWith("== Multiplayer_Select =="));
+  }
+
+  @Test
+  void theFrameTakesAnEventDispatchedThroughIt() {
+    Easy_Mode$frame frame = new Easy_Mode$frame();
+    ModuleMethod dispatchEvent = new ModuleMethod(frame, 13, "dispatchEvent", 16388);
+    Object[] noArguments = {};
+    assertEquals(0, frame.match4(dispatchEvent, Easy_Mode.Easy_Mode.MusicToggle, "MusicToggle", "Click", noArguments, CallContext.getInstance()));
   }
 }

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Phone;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -147,5 +149,13 @@ class SinglePlayerTest {
     assertTrue(phone.act("click Back_Button6").startsWith("== Screen1 =="));
     phone.act("click SinglePlayerButton");
     assertTrue(phone.act("back").startsWith("== Screen1 =="));
+  }
+
+  @Test
+  void theFrameTakesAnEventDispatchedThroughIt() {
+    Single_Player$frame frame = new Single_Player$frame();
+    ModuleMethod dispatchEvent = new ModuleMethod(frame, 13, "dispatchEvent", 16388);
+    Object[] noArguments = {};
+    assertEquals(0, frame.match4(dispatchEvent, Single_Player.Single_Player.Difficulty_Button1, "Difficulty_Button1", "Click", noArguments, CallContext.getInstance()));
   }
 }

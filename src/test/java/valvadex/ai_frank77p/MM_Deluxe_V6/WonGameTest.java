@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Phone;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -223,5 +225,14 @@ class WonGameTest {
     store("MultiscoreGesamt1", 0);
     store("MultiscoreGesamt2", 1);
     assertEquals("MatchsiegerLabel: Ben wins the match!", line(openWonGame("Multi2MultieasyMatch0Learningon"), "MatchsiegerLabel"));
+  }
+
+  @Test
+  void theFrameTakesAnEventDispatchedThroughIt() {
+    secondRoundOfThree();
+    Won_Game$frame frame = new Won_Game$frame();
+    ModuleMethod dispatchEvent = new ModuleMethod(frame, 13, "dispatchEvent", 16388);
+    Object[] noArguments = {};
+    assertEquals(0, frame.match4(dispatchEvent, Won_Game.Won_Game.No_Button2, "No_Button2", "Click", noArguments, CallContext.getInstance()));
   }
 }
