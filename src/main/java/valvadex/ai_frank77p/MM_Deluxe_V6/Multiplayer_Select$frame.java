@@ -251,15 +251,15 @@ public class Multiplayer_Select$frame extends ModuleBody
       case 61:
 	return Multiplayer_Select.applyDinoImageAgain();
       case 62:
-	return Multiplayer_Select.applyPlayerTwoStyle();
+	return Multiplayer_Select.applyPlayerNumberButtonStyle();
       case 63:
-	return Multiplayer_Select.applyPlayerTwoStyleAgain();
+	return Multiplayer_Select.applyPlayerNumberButtonStyleAgain();
       case 64:
 	return $main.PlayerNumberButton$Click();
       case 65:
-	return Multiplayer_Select.applyHeightSize();
+	return Multiplayer_Select.applyImage1Size();
       case 66:
-	return Multiplayer_Select.applyHeightSizeAgain();
+	return Multiplayer_Select.applyImage1SizeAgain();
       case 67:
 	return Multiplayer_Select.configureSpieler1Label();
       case 68:
@@ -325,9 +325,9 @@ public class Multiplayer_Select$frame extends ModuleBody
       case 98:
 	return Multiplayer_Select.configureAdViewAlt();
       case 99:
-	return Multiplayer_Select.configureBackgroundSpacer();
+	return Multiplayer_Select.configureSettingsArrangement();
       case 100:
-	return Multiplayer_Select.configureBackgroundSpacerAlt();
+	return Multiplayer_Select.configureSettingsArrangementAlt();
       case 101:
 	return Multiplayer_Select.configureMatchModeButton();
       case 102:
@@ -349,37 +349,37 @@ public class Multiplayer_Select$frame extends ModuleBody
       case 110:
 	return Multiplayer_Select.configureNamesSpacerAgain();
       case 111:
-	return Multiplayer_Select.configurePlayer1Label();
+	return Multiplayer_Select.configurePlayer1NameBox();
       case 112:
-	return Multiplayer_Select.configurePlayer1LabelAgain();
+	return Multiplayer_Select.configurePlayer1NameBoxAgain();
       case 113:
-	return Multiplayer_Select.hidePlayerNameHint();
+	return Multiplayer_Select.configurePlayer1BoxSpacer();
       case 114:
-	return Multiplayer_Select.hidePlayerNameHintAgain();
+	return Multiplayer_Select.configurePlayer1BoxSpacerAgain();
       case 115:
-	return Multiplayer_Select.configurePlayer2Label();
+	return Multiplayer_Select.configurePlayer2NameBox();
       case 116:
-	return Multiplayer_Select.configurePlayer2LabelAgain();
+	return Multiplayer_Select.configurePlayer2NameBoxAgain();
       case 117:
-	return Multiplayer_Select.hidePlayerNameFooter();
+	return Multiplayer_Select.configurePlayer2BoxSpacer();
       case 118:
-	return Multiplayer_Select.hidePlayerNameFooterAgain();
+	return Multiplayer_Select.configurePlayer2BoxSpacerAgain();
       case 119:
-	return Multiplayer_Select.configurePlayer3Label();
+	return Multiplayer_Select.configurePlayer3NameBox();
       case 120:
-	return Multiplayer_Select.configurePlayer3LabelAgain();
+	return Multiplayer_Select.configurePlayer3NameBoxAgain();
       case 121:
-	return Multiplayer_Select.hidePlayerNameLast();
+	return Multiplayer_Select.configurePlayer3BoxSpacer();
       case 122:
-	return Multiplayer_Select.hidePlayerNameLastAgain();
+	return Multiplayer_Select.configurePlayer3BoxSpacerAgain();
       case 123:
-	return Multiplayer_Select.configurePlayer4Label();
+	return Multiplayer_Select.configurePlayer4NameBox();
       case 124:
-	return Multiplayer_Select.configurePlayer4LabelAgain();
+	return Multiplayer_Select.configurePlayer4NameBoxAgain();
       case 125:
-	return Multiplayer_Select.configurePlayerNameRow();
+	return Multiplayer_Select.configureSavePlayersButton();
       case 126:
-	return Multiplayer_Select.configurePlayerNameRowAgain();
+	return Multiplayer_Select.configureSavePlayersButtonAgain();
       case 127:
 	return $main.SavePlayers$Click();
       case 128:

@@ -3546,7 +3546,7 @@ public Object lookupInFormEnvironment(Symbol paramSymbol) {
      * Sets the bold flag before the other properties. The text here is the literal "2
      * Players", not the keyed text used elsewhere.
      */
-    static Object applyPlayerTwoStyle() throws Throwable {
+    static Object applyPlayerNumberButtonStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playerNumberButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(playerNumberButtonSymbol, fontSizePropertySymbol, playerNumberFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(playerNumberButtonSymbol, imagePropertySymbol, "Butt_lila.png", textTypeSymbol);
@@ -3557,9 +3557,9 @@ public Object lookupInFormEnvironment(Symbol paramSymbol) {
     }
 
     /**
-     * Identical to applyPlayerTwoStyle. Keep the two in step.
+     * Identical to applyPlayerNumberButtonStyle. Keep the two in step.
      */
-    static Object applyPlayerTwoStyleAgain() throws Throwable {
+    static Object applyPlayerNumberButtonStyleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playerNumberButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(playerNumberButtonSymbol, fontSizePropertySymbol, playerNumberFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(playerNumberButtonSymbol, imagePropertySymbol, "Butt_lila.png", textTypeSymbol);
@@ -3609,15 +3609,15 @@ public Object lookupInFormEnvironment(Symbol paramSymbol) {
         return runtime.setAndCoerceProperty$Ex(spieler4Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object applyHeightSize() throws Throwable {
+    static Object applyImage1Size() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fivePlayersValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(image1Symbol, heightPropertySymbol, spacerHeight, numberTypeSymbol);
     }
 
     /**
-     * Identical to applyHeightSize. Keep the two in step.
+     * Identical to applyImage1Size. Keep the two in step.
      */
-    static Object applyHeightSizeAgain() throws Throwable {
+    static Object applyImage1SizeAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fivePlayersValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(image1Symbol, heightPropertySymbol, spacerHeight, numberTypeSymbol);
     }
@@ -3901,9 +3901,9 @@ public Object lookupInFormEnvironment(Symbol paramSymbol) {
   }
 
   /**
-   * Same properties and values as configureBackgroundSpacerAlt.
+   * Same properties and values as configureSettingsArrangementAlt.
    */
-  static Object configureBackgroundSpacer() throws Throwable {
+  static Object configureSettingsArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(settingsArrangementSymbol, alignHorizontalSymbol, backgroundViewAlignment, numberTypeSymbol);
     // Vertical alignment reuses playerNumberValue, the same constant stored as the player count
     // for "Multi2". Changing it changes both uses.
@@ -3918,7 +3918,7 @@ public Object lookupInFormEnvironment(Symbol paramSymbol) {
         backgroundViewSize, numberTypeSymbol);
   }
 
-  static Object configureBackgroundSpacerAlt() throws Throwable {
+  static Object configureSettingsArrangementAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(settingsArrangementSymbol, alignHorizontalSymbol, backgroundViewAlignment, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(settingsArrangementSymbol, alignVerticalSymbol,
         playerNumberValue, numberTypeSymbol);
@@ -4128,7 +4128,7 @@ public Object lookupInFormEnvironment(Symbol paramSymbol) {
     return runtime.setAndCoerceProperty$Ex(image8Symbol, heightProperty, namesSpacerHeight, numberType);
   }
 
-  static Object configurePlayer1Label() throws Throwable {
+  static Object configurePlayer1NameBox() throws Throwable {
     // The name box starts disabled and invisible, so it cannot be edited until some other handler
     // shows and enables it. Its width matches the shared control width used by the buttons.
     runtime.setAndCoerceProperty$Ex(player1NameBox, backgroundColorProperty, player1BoxBackground, numberType);
@@ -4145,10 +4145,10 @@ public Object lookupInFormEnvironment(Symbol paramSymbol) {
   }
 
   /**
-   * Sets the same properties and values as configurePlayer1Label. A change made to one of the pair
+   * Sets the same properties and values as configurePlayer1NameBox. A change made to one of the pair
    * does not carry over to the other.
    */
-  static Object configurePlayer1LabelAgain() throws Throwable {
+  static Object configurePlayer1NameBoxAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player1NameBox, backgroundColorProperty, player1BoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(player1NameBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(player1NameBox, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4160,22 +4160,21 @@ public Object lookupInFormEnvironment(Symbol paramSymbol) {
     return runtime.setAndCoerceProperty$Ex(player1NameBox, widthProperty, controlWidth, numberType);
   }
 
-  static Object hidePlayerNameHint() throws Throwable {
-    // Despite the method name, this only affects player1BoxSpacer. It starts hidden and keeps the
-    // shared spacer height for when it is shown.
+  static Object configurePlayer1BoxSpacer() throws Throwable {
+    // player1BoxSpacer starts hidden and keeps the shared spacer height for when it is shown.
     runtime.setAndCoerceProperty$Ex(player1BoxSpacer, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(player1BoxSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
-   * Same two settings as hidePlayerNameHint, applied to player1BoxSpacer.
+   * Same two settings as configurePlayer1BoxSpacer, applied to player1BoxSpacer.
    */
-  static Object hidePlayerNameHintAgain() throws Throwable {
+  static Object configurePlayer1BoxSpacerAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player1BoxSpacer, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(player1BoxSpacer, heightProperty, spacerHeight, numberType);
   }
 
-  static Object configurePlayer2Label() throws Throwable {
+  static Object configurePlayer2NameBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player2NameBox, backgroundColorProperty, player2BoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(player2NameBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(player2NameBox, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4187,7 +4186,7 @@ public Object lookupInFormEnvironment(Symbol paramSymbol) {
     return runtime.setAndCoerceProperty$Ex(player2NameBox, widthProperty, controlWidth, numberType);
   }
 
-  static Object configurePlayer2LabelAgain() throws Throwable {
+  static Object configurePlayer2NameBoxAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player2NameBox, backgroundColorProperty, player2BoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(player2NameBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(player2NameBox, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4199,19 +4198,18 @@ public Object lookupInFormEnvironment(Symbol paramSymbol) {
     return runtime.setAndCoerceProperty$Ex(player2NameBox, widthProperty, controlWidth, numberType);
   }
 
-  static Object hidePlayerNameFooter() throws Throwable {
-    // Hides player2BoxSpacer and gives it the shared spacer height. The name does not say which
-    // component it touches.
+  static Object configurePlayer2BoxSpacer() throws Throwable {
+    // Hides player2BoxSpacer and gives it the shared spacer height.
     runtime.setAndCoerceProperty$Ex(player2BoxSpacer, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(player2BoxSpacer, heightProperty, spacerHeight, numberType);
   }
 
-  static Object hidePlayerNameFooterAgain() throws Throwable {
+  static Object configurePlayer2BoxSpacerAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player2BoxSpacer, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(player2BoxSpacer, heightProperty, spacerHeight, numberType);
   }
 
-  static Object configurePlayer3Label() throws Throwable {
+  static Object configurePlayer3NameBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player3NameBox, backgroundColorProperty, player3BoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(player3NameBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(player3NameBox, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4223,7 +4221,7 @@ public Object lookupInFormEnvironment(Symbol paramSymbol) {
     return runtime.setAndCoerceProperty$Ex(player3NameBox, widthProperty, controlWidth, numberType);
   }
 
-  static Object configurePlayer3LabelAgain() throws Throwable {
+  static Object configurePlayer3NameBoxAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player3NameBox, backgroundColorProperty, player3BoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(player3NameBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(player3NameBox, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4235,23 +4233,23 @@ public Object lookupInFormEnvironment(Symbol paramSymbol) {
     return runtime.setAndCoerceProperty$Ex(player3NameBox, widthProperty, controlWidth, numberType);
   }
 
-  static Object hidePlayerNameLast() throws Throwable {
+  static Object configurePlayer3BoxSpacer() throws Throwable {
     // Hides player3BoxSpacer and gives it the shared spacer height. It is the last of the three
     // box spacers.
     runtime.setAndCoerceProperty$Ex(player3BoxSpacer, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(player3BoxSpacer, heightProperty, spacerHeight, numberType);
   }
 
-  static Object hidePlayerNameLastAgain() throws Throwable {
+  static Object configurePlayer3BoxSpacerAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player3BoxSpacer, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(player3BoxSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
-   * Defined before configurePlayer4Label but sets the same values. Each player's pair of methods
+   * Defined before configurePlayer4NameBox but sets the same values. Each player's pair of methods
    * must agree, or the box looks different depending on which one ran.
    */
-  static Object configurePlayer4LabelAgain() throws Throwable {
+  static Object configurePlayer4NameBoxAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player4NameBox, backgroundColorProperty, player4BoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(player4NameBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(player4NameBox, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4263,7 +4261,7 @@ public Object lookupInFormEnvironment(Symbol paramSymbol) {
     return runtime.setAndCoerceProperty$Ex(player4NameBox, widthProperty, controlWidth, numberType);
   }
 
-  static Object configurePlayer4Label() throws Throwable {
+  static Object configurePlayer4NameBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player4NameBox, backgroundColorProperty, player4BoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(player4NameBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(player4NameBox, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4275,7 +4273,7 @@ public Object lookupInFormEnvironment(Symbol paramSymbol) {
     return runtime.setAndCoerceProperty$Ex(player4NameBox, widthProperty, controlWidth, numberType);
   }
 
-  static Object configurePlayerNameRow() throws Throwable {
+  static Object configureSavePlayersButton() throws Throwable {
     // The save button starts disabled and hidden. SavePlayers$Click hides it again after saving,
     // so only the editing flow shows it.
     runtime.setAndCoerceProperty$Ex(savePlayersButton, enabledProperty, Boolean.FALSE, booleanType);
@@ -4292,10 +4290,10 @@ public Object lookupInFormEnvironment(Symbol paramSymbol) {
   }
 
   /**
-   * Same settings as configurePlayerNameRow, in the same order. The last call's result is
+   * Same settings as configureSavePlayersButton, in the same order. The last call's result is
    * returned.
    */
-  static Object configurePlayerNameRowAgain() throws Throwable {
+  static Object configureSavePlayersButtonAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(savePlayersButton, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(savePlayersButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(savePlayersButton, fontSizeProperty, buttonFontSize, numberType);
