@@ -1821,8 +1821,7 @@ public class Multiplayer_Select extends Form implements Runnable
             // This text equals the class name and the prefix of every Multiplayer_Select$ handler,
             // so all of them must change together.
             formComponentSymbol = (SimpleSymbol) new SimpleSymbol("Multiplayer_Select").readResolve();
-            // Each piece of this screen named some of the literals above in its own way; those
-            // names take their values here.
+            // Second names of literals above, as the code below reads them.
             equalSourceInfo = sourceRef2711659;
             notifier1Type = componentType1;
             notifier1ReplType = componentType2;
