@@ -237,10 +237,10 @@ class EasyModeTest {
     ImageSprite bonus = Easy_Mode.Easy_Mode.ImageSprite65;
     assertEquals("ImageSprite65: Goodie.png", line(phone.look(), "ImageSprite65"));
     bonus.Heading(0);
-    String seen = phone.act("wait 5");
+    phone.act("wait 5");
     assertEquals(180, bonus.Heading(), 0.001);
     assertEquals(186, bonus.X(), 0.001);
-    seen = phone.act("touch ImageSprite65");
+    String seen = phone.act("touch ImageSprite65");
     assertEquals("Spieler1: Player 1: 5", line(seen, "Spieler1"));
     assertEquals("ImageSprite65 not shown", line(seen, "ImageSprite65"));
     assertEquals("ImageSprite66: Baddie.png", line(seen, "ImageSprite66"));
