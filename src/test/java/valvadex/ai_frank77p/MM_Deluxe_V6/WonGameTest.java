@@ -54,7 +54,7 @@ class WonGameTest {
     return openWonGame("Multi2MultieasyMatch3Learningon");
   }
 
-  /** Score 120 at level 3 of a single player game; the highscore is Cleo's 80. */
+  /** The given score at level 3 of a single player game; the highscore is Cleo's 80. */
   String singlePlayerScore(int score) {
     store("Aktueller_Score", score);
     store("Erreichter_Level", 3);
