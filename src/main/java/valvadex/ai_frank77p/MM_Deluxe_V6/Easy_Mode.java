@@ -51,7 +51,7 @@ import kawa.standard.require;
  * turns a card; a pair stays open and scores for the player on turn, who goes again; two different
  * cards turn back on Umdreh_Timer1 and the turn passes on. When all pairs are open, AnimationTimer
  * ends the round: the result is stored and Won_Game opens, whose answer deals the next round or
- * leaves. Written as Multiplayer_Select is written; the frame fixes each selector.
+ * leaves.
  */
 public class Easy_Mode extends Form implements Runnable {
   public static Easy_Mode Easy_Mode;
