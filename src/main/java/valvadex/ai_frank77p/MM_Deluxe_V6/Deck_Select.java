@@ -304,8 +304,7 @@ public class Deck_Select extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-    FString globalsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars").toString());
     Deck_Select = null;
     form$Mnname$Mnsymbol = formNameSymbol;
     events$Mnto$Mnregister = LList.Empty;
