@@ -46,11 +46,12 @@ import kawa.standard.require;
  * done). The custom deck needs the full version: a free user gets the upgrade dialog. The back key
  * closes the screen without a change (there is no BackPressed handler).
  *
- * The frame's slots, by lambda: 3 the global Bildnummer; 4–6 the procedure Upgrade_Dialog; 7–15 the procedure
- * Bilder_laden (13 its loop); 19 the global Bildwaehler; 28–32 the procedure Bilder_speichern (32
- * its loop); 40–42 the procedure Bild_gewaehlt (one parameter); 43 the screen's properties; between
- * two handlers the property blocks of the components declared there (REPL twin first, null). A
- * procedure's REPL body returns null: the REPL flag is always false. Every other slot returns null.
+ * The frame's slots, by lambda: 3 the global Bildnummer; 4–6 the procedure Upgrade_Dialog; 7–15
+ * the procedure Bilder_laden (13 its loop); 19 the global Bildwaehler; 28–32 the procedure
+ * Bilder_speichern (32 its loop); 40–42 the procedure Bild_gewaehlt (one parameter); 43 the screen's
+ * properties; between two handlers the property blocks of the components declared there (REPL twin
+ * first, null). A procedure's REPL body returns null: the REPL flag is always false. Every other
+ * slot returns null.
  */
 public class Deck_Select extends Form implements Runnable {
   public static Deck_Select Deck_Select;

@@ -32,9 +32,9 @@ import kawa.standard.require;
 
 /**
  * The game's start screen: a title, a button that opens Single_Player, one that opens
- * Multiplayer_Select, and the back key leaves the game. Written as Multiplayer_Select is written:
- * run() registers the screen's properties, components and handlers, $define() builds them, and
- * each handler or property block is a ModuleMethod that Screen1$frame runs by its selector.
+ * Multiplayer_Select, and the back key leaves the game. run() registers the screen's properties,
+ * components and handlers, $define() builds them, and each handler or property block is a
+ * ModuleMethod that Screen1$frame runs by its selector.
  */
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;

@@ -450,7 +450,7 @@ public class Single_Player extends Form implements Runnable {
   static Object lambda61() { return null; }
   static Object lambda62() { return null; }
 
-  // Deck_button shows the chosen deck's picture.
+  // Deck_button starts with the random deck's picture; Settings_Laden shows the saved deck.
   static Object lambda63() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(deckButtonName, imagePropertySymbol, "Random.jpg", textTypeSymbol);
   }

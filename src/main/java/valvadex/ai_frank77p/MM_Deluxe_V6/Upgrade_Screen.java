@@ -32,7 +32,7 @@ import kawa.standard.require;
 
 /**
  * Says what the full version adds; the Back button or the back key returns to the screen below.
- * Nothing here buys or sets the full version. Written as Screen1 is written.
+ * Nothing here buys or sets the full version.
  */
 public class Upgrade_Screen extends Form implements Runnable {
   public static Upgrade_Screen Upgrade_Screen;

@@ -47,9 +47,9 @@ import kawa.standard.require;
  * rounds won per player and, once the match is decided, its winner and "Play again?". Single
  * player: score, level and highscore, and a new highscore's name. After ButtonShowClock1's pause it
  * shows the answers: ContinueButton closes with "Continue", Yes_Button1 with "Newgame", No_Button2
- * and the back key with "Back"; Button1…Button12 choose the next game's deck. Written as
- * Multiplayer_Select is written; each lambdaN is the slot that Won_Game$frame runs by its selector,
- * and a slot this screen does not use returns null.
+ * and the back key with "Back"; Button1…Button12 choose the next game's deck. Each
+ * lambdaN is the slot that Won_Game$frame runs by its selector, and a slot this screen does not use
+ * returns null.
  */
 public class Won_Game extends Form implements Runnable {
   public static Won_Game Won_Game;
