@@ -3441,12 +3441,12 @@ public Object lookupInFormEnvironment(Symbol paramSymbol) {
      * Both arguments are sanitized before use, but only the screen name affects anything below.
      */
     public Object Multiplayer_Select$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
-        Object otherScreenName2 = runtime.sanitizeComponentData(otherScreenName);
+        Object sanitizedScreenName = runtime.sanitizeComponentData(otherScreenName);
         runtime.sanitizeComponentData(result);
         runtime.setThisForm();
         // Only a return from "Deck_Select" is handled. Any other screen name leaves every value
         // unchanged and yields Values.empty.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherScreenName2, "Deck_Select"), sourceInfo213, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedScreenName, "Deck_Select"), sourceInfo213, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         // The chosen deck is read under the key "DeckSelect" and kept in a global. It is
@@ -4713,9 +4713,8 @@ public Object lookupInFormEnvironment(Symbol paramSymbol) {
         } 
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str1 = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str1, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       } 
       // Global variable is appended last, so after reversal its thunk runs after every global
       // registered by run(). Globals are all bound before any after-creation thunk or component

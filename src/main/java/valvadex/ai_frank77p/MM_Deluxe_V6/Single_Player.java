@@ -275,10 +275,10 @@ public class Single_Player extends Form implements Runnable {
 
   /** When Deck_Select closes, the deck it stored under DeckSelect becomes SingleDeckmode and shows. */
   public Object Single_Player$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
-    Object otherScreenName2 = runtime.sanitizeComponentData(otherScreenName);
+    Object sanitizedScreenName = runtime.sanitizeComponentData(otherScreenName);
     runtime.sanitizeComponentData(result);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherScreenName2, "Deck_Select"), LList.Empty, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedScreenName, "Deck_Select"), LList.Empty, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     runtime.addGlobalVarToCurrentFormEnvironment(gDeckmodeSymbol,
