@@ -1109,7 +1109,7 @@ public class Multiplayer_Select extends Form implements Runnable
   static final IntNum lastPlayerNumber;
   static final PairWithPosition storeStartPlayerTypes;
   static final IntNum intConst47;
-  static final IntNum defaultSpacingValue;
+  static final IntNum difficultyCounterStart;
   static final IntNum easyModeLevel;
   static final IntNum nameBoxAlignment;
   static final IntNum playerCountStep;
@@ -1993,7 +1993,7 @@ public class Multiplayer_Select extends Form implements Runnable
             lastPlayerNumber = intConst46;
             fourPlayersValue = intConst46;
             fourPlayerCount = intConst46;
-            defaultSpacingValue = intConst47;
+            difficultyCounterStart = intConst47;
             startNumber = intConst47;
             playerCountStep = intConst47;
             easyModeLevel = intConst47;
@@ -2393,10 +2393,10 @@ public Object lookupInFormEnvironment(Symbol paramSymbol) {
             addToGlobalVars(gDifficultySymbol, difficultyVarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // In REPL mode gDifficultyCounterSymbol starts from defaultSpacingValue and gSpielermodusZaehlerSymbol from
+            // In REPL mode gDifficultyCounterSymbol starts from difficultyCounterStart and gSpielermodusZaehlerSymbol from
             // twoValue. twoValue is also the value given to the screen's AlignVertical
             // property in the REPL property block below.
-            Object replResult = runtime.addGlobalVarToCurrentFormEnvironment(gDifficultyCounterSymbol, defaultSpacingValue);
+            Object replResult = runtime.addGlobalVarToCurrentFormEnvironment(gDifficultyCounterSymbol, difficultyCounterStart);
             Values.writeValues(replResult, $result);
         } else {
             addToGlobalVars(gDifficultyCounterSymbol, spacingVarInit);
@@ -3243,7 +3243,7 @@ public Object lookupInFormEnvironment(Symbol paramSymbol) {
     }
 
     static IntNum difficultyCounterDefault() {
-        return defaultSpacingValue;
+        return difficultyCounterStart;
     }
 
     static String playerModeDefault() {
