@@ -61,8 +61,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static void setThisForm() { $Stthis$Mnform$St = Form.getActiveForm(); }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-    Object target = component(component);
-    invoke(target, property.toString(), new Object[] { coerce(value, type, property + " of " + component) });
+    invoke(component(component), property.toString(), new Object[] { coerce(value, type, property + " of " + component) });
     return Values.empty;
   }
 

@@ -30,8 +30,7 @@ public final class Phone {
 
   /** Opens the screen of this name (e.g. "Screen1") as the game's first. */
   public Phone(String firstScreen) throws ClassNotFoundException {
-    Class<?> screen = Class.forName(GAME + "." + firstScreen);
-    open(screen, "");
+    open(Class.forName(GAME + "." + firstScreen), "");
     settle();
   }
 
