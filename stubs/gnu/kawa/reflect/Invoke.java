@@ -15,11 +15,11 @@ public class Invoke extends Procedure {
   @Override public Object apply2(Object type, Object arg) throws Throwable {
     Class<?> c = type instanceof Class<?> k ? k : Class.forName(type.toString());
     Constructor<?> best = null;
-    for (Constructor<?> k : c.getConstructors()) {
-      if (k.getParameterCount() != 1) continue;
-      Class<?> param = k.getParameterTypes()[0];
+    for (Constructor<?> constructor : c.getConstructors()) {
+      if (constructor.getParameterCount() != 1) continue;
+      Class<?> param = constructor.getParameterTypes()[0];
       if (arg == null ? param.isPrimitive() : !param.isInstance(arg)) continue;
-      if (best == null || best.getParameterTypes()[0].isAssignableFrom(param)) best = k;
+      if (best == null || best.getParameterTypes()[0].isAssignableFrom(param)) best = constructor;
     }
     if (best == null) throw new RuntimeException("no public constructor of " + c.getName() + " takes " + arg);
     try {
