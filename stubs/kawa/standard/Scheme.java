@@ -46,8 +46,7 @@ public class Scheme extends Language {
     }
   };
 
-  public static final Procedure numEqu = new Compare("=", c -> c == 0), numLss = new Compare("<", c -> c < 0),
-      numGrt = new Compare(">", c -> c > 0), numLEq = new Compare("<=", c -> c <= 0),
+  public static final Procedure numLss = new Compare("<", c -> c < 0), numGrt = new Compare(">", c -> c > 0),
       numGEq = new Compare(">=", c -> c >= 0);
 
   public static Scheme getInstance() { return instance; }
